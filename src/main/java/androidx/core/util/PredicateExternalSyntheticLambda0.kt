@@ -1,0 +1,20 @@
+package androidx.core.util
+
+/**
+ * Shared lambda class for composed predicates; [classId] selects how [predicate] and [other]
+ * are joined: 0 (built by or) is the short-circuit OR, any other value (1, built by and) the
+ * short-circuit AND.
+ */
+class `Predicate$$ExternalSyntheticLambda0`(
+    @JvmField val predicate: Predicate,
+    @JvmField val other: Predicate,
+    @JvmField val classId: Int
+) : Predicate {
+
+    override fun test(t: Any?): Boolean {
+        return when (classId) {
+            0 -> Predicate.`$r8$lambda$twsP9GttRLcEwZFiG7gzeeDgsmI`(predicate, other, t)
+            else -> Predicate.`$r8$lambda$Z_mQR2qf4h_U7w6X77mkLCF8SWU`(predicate, other, t)
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ExoPlayer 2's ExtractorsFactory.
+package com.google.android.exoplayer2.extractor
+
+interface ExtractorsFactory {
+    fun createExtractors(): Array<Extractor>
+}

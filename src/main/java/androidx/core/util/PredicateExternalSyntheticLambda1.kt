@@ -66,7 +66,7 @@ class `Predicate$$ExternalSyntheticLambda1`(
             11 -> listener.onDrmSessionAcquired()
             12 -> listener.onDrmKeysRestored()
             13 -> listener.onDrmKeysLoaded()
-            14 -> listener.onDrmKeysRestored()
+            14 -> listener.onDrmKeysRemoved()
             else -> listener.onDrmSessionReleased()
         }
     }

@@ -42,6 +42,10 @@ class ExoPlayerCallbacksTest {
             events += "restored"
         }
 
+        override fun onDrmKeysRemoved() {
+            events += "removed"
+        }
+
         override fun onDrmSessionReleased() {
             events += "released"
         }
@@ -86,7 +90,7 @@ class ExoPlayerCallbacksTest {
         `Predicate$$ExternalSyntheticLambda2`(0, IllegalStateException()).sendTo(drm)
         `Predicate$$ExternalSyntheticLambda2`(1, DefaultDrmSessionManager.MissingSchemeDataException()).sendTo(drm)
         val expected = listOf(
-            "released", "acquired", "restored", "loaded", "restored",
+            "released", "acquired", "restored", "loaded", "removed",
             "error IllegalStateException", "error MissingSchemeDataException"
         )
         assertEquals(expected, events)

@@ -8,6 +8,8 @@ interface DefaultDrmSessionEventListener {
 
     fun onDrmKeysRestored()
 
+    fun onDrmKeysRemoved()
+
     fun onDrmSessionReleased()
 
     fun onDrmSessionManagerError(error: Exception)

@@ -110,7 +110,7 @@ interface Predicate {
         }
 
         @JvmStatic
-        fun `$r8$lambda$Z_mQR2qf4h_U7w6X77mkLCF8SWU`(predicate: Predicate, other: Predicate, t: Any?): Boolean {
+        fun testAnd(predicate: Predicate, other: Predicate, t: Any?): Boolean {
             return predicate.andImpl(other, t)
         }
 
@@ -120,7 +120,7 @@ interface Predicate {
         }
 
         @JvmStatic
-        fun `$r8$lambda$twsP9GttRLcEwZFiG7gzeeDgsmI`(predicate: Predicate, other: Predicate, t: Any?): Boolean {
+        fun testOr(predicate: Predicate, other: Predicate, t: Any?): Boolean {
             return predicate.orImpl(other, t)
         }
 

@@ -13,8 +13,8 @@ class `Predicate$$ExternalSyntheticLambda0`(
 
     override fun test(t: Any?): Boolean {
         return when (classId) {
-            0 -> Predicate.`$r8$lambda$twsP9GttRLcEwZFiG7gzeeDgsmI`(predicate, other, t)
-            else -> Predicate.`$r8$lambda$Z_mQR2qf4h_U7w6X77mkLCF8SWU`(predicate, other, t)
+            0 -> Predicate.testOr(predicate, other, t)
+            else -> Predicate.testAnd(predicate, other, t)
         }
     }
 }

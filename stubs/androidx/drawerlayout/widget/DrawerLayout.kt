@@ -14,8 +14,4 @@ class DrawerLayout(context: Context) : FrameLayout(context) {
         childInsets = insets
         drawStatusBarBackground = draw
     }
-
-    companion object {
-        const val STATE_IDLE = 0
-    }
 }

@@ -54,7 +54,6 @@ class `Predicate$$ExternalSyntheticLambda1`(
      * inset is present.
      */
     override fun onApplyWindowInsets(view: View, insets: WindowInsetsCompat): WindowInsetsCompat {
-        val idleState = DrawerLayout.STATE_IDLE
         (view as DrawerLayout).setChildInsets(insets, insets.systemWindowInsets.top > 0)
         // The returned insets have system window insets consumed, so they are not reported again
         // further along the dispatch.
